@@ -1,5 +1,8 @@
 package account.internal;
 
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.RemoteException;
 import binder.BinderStub;
 
 /**
@@ -14,5 +17,16 @@ public abstract class AccountAccessorStub extends BinderStub implements AccountA
 
     protected AccountAccessorStub() {
         super(null);
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 2) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        Account account = getAccount();
+        reply.writeNoException();
+        reply.writeTypedObject(account, DEFAULT_FLAGS);
+        return true;
     }
 }
