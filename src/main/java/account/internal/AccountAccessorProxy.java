@@ -30,7 +30,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
             remote.transact(2, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException exception) {
+        } catch (RemoteException | RuntimeException exception) {
             reply.recycle();
             throw exception;
         } finally {
