@@ -37,7 +37,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
             data.recycle();
         }
         // The reply is read here, outside the try, so it is recycled only after this.
-        Account account = (Account) ParcelHelper.readTypedObject(reply, Account.CREATOR);
+        Account account = ParcelHelper.readTypedObject(reply, Account.CREATOR);
         reply.recycle();
         return account;
     }
